@@ -1,0 +1,35 @@
+package net.mcreator.spritesoffortnite.entity.model;
+
+import net.mcreator.spritesoffortnite.entity.EarthspriteEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.cache.GeckoLibCache;
+import software.bernie.geckolib.model.GeoModel;
+
+public class EarthspriteModel extends GeoModel<EarthspriteEntity> {
+    private static final ResourceLocation MODEL_ENTITY = ResourceLocation.fromNamespaceAndPath("sprites_of_fortnite", "geo/entity/earthsprite.geo.json");
+    private static final ResourceLocation ANIM_ENTITY = ResourceLocation.fromNamespaceAndPath("sprites_of_fortnite", "animations/entity/earthsprite.animation.json");
+    private static final ResourceLocation MODEL_FLAT = ResourceLocation.fromNamespaceAndPath("sprites_of_fortnite", "geo/earthsprite.geo.json");
+    private static final ResourceLocation ANIM_FLAT = ResourceLocation.fromNamespaceAndPath("sprites_of_fortnite", "animations/earthsprite.animation.json");
+
+    @Override
+    public ResourceLocation getModelResource(EarthspriteEntity animatable) {
+        if (GeckoLibCache.getBakedModels().containsKey(MODEL_ENTITY)) {
+            return MODEL_ENTITY;
+        }
+        return MODEL_FLAT;
+    }
+
+    @Override
+    public ResourceLocation getTextureResource(EarthspriteEntity animatable) {
+        return ResourceLocation.fromNamespaceAndPath("sprites_of_fortnite", "textures/entities/" + animatable.getTexture() + ".png");
+    }
+
+    @Override
+    public ResourceLocation getAnimationResource(EarthspriteEntity animatable) {
+        if (GeckoLibCache.getBakedAnimations().containsKey(ANIM_ENTITY)) {
+            return ANIM_ENTITY;
+        }
+        return ANIM_FLAT;
+    }
+}

@@ -1,0 +1,35 @@
+package net.mcreator.spritesoffortnite.entity.model;
+
+import net.mcreator.spritesoffortnite.entity.GangsterwaterEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.cache.GeckoLibCache;
+import software.bernie.geckolib.model.GeoModel;
+
+public class GangsterwaterModel extends GeoModel<GangsterwaterEntity> {
+    private static final ResourceLocation MODEL_ENTITY = ResourceLocation.fromNamespaceAndPath("sprites_of_fortnite", "geo/entity/gangsterwater.geo.json");
+    private static final ResourceLocation ANIM_ENTITY = ResourceLocation.fromNamespaceAndPath("sprites_of_fortnite", "animations/entity/gangsterwater.animation.json");
+    private static final ResourceLocation MODEL_FLAT = ResourceLocation.fromNamespaceAndPath("sprites_of_fortnite", "geo/gangsterwater.geo.json");
+    private static final ResourceLocation ANIM_FLAT = ResourceLocation.fromNamespaceAndPath("sprites_of_fortnite", "animations/gangsterwater.animation.json");
+
+    @Override
+    public ResourceLocation getModelResource(GangsterwaterEntity animatable) {
+        if (GeckoLibCache.getBakedModels().containsKey(MODEL_ENTITY)) {
+            return MODEL_ENTITY;
+        }
+        return MODEL_FLAT;
+    }
+
+    @Override
+    public ResourceLocation getTextureResource(GangsterwaterEntity animatable) {
+        return ResourceLocation.fromNamespaceAndPath("sprites_of_fortnite", "textures/entities/" + animatable.getTexture() + ".png");
+    }
+
+    @Override
+    public ResourceLocation getAnimationResource(GangsterwaterEntity animatable) {
+        if (GeckoLibCache.getBakedAnimations().containsKey(ANIM_ENTITY)) {
+            return ANIM_ENTITY;
+        }
+        return ANIM_FLAT;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's ItemStack.
+package net.minecraft.world.item;
+
+public record ItemStack(Item m_41720_) {
+	public ItemStack(ItemLike item) {
+		this(item.m_5456_());
+	}
+}

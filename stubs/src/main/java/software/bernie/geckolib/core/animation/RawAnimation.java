@@ -1,0 +1,12 @@
+// Stand-in for GeckoLib's RawAnimation.
+package software.bernie.geckolib.core.animation;
+
+public final class RawAnimation {
+	public static RawAnimation begin() {
+		return new RawAnimation();
+	}
+
+	public RawAnimation thenLoop(String animationName) {
+		return this;
+	}
+}
