@@ -75,7 +75,7 @@ class SpritesOfFortniteModTest {
 			CreativeModeTab tab = (CreativeModeTab) launcher.registries.get(Registries.f_279569_).get(ids.get(i));
 			assertEquals(ids.subList(Math.max(i - 1, 0), i), tab.tabsBefore);
 			assertTrue(lang.contains("\"" + tab.m_40786_().key() + "\":"), tab.m_40786_()::key);
-			assertSame(items.get(ResourceLocation.fromNamespaceAndPath("sprites_of_fortnite", icons.get(i))), tab.m_40787_().m_41720_());
+			assertSame(items.get(new ResourceLocation("sprites_of_fortnite", icons.get(i))), tab.m_40787_().m_41720_());
 			assertEquals(sizes.get(i), tab.m_261235_().size());
 			tab.m_261235_().forEach(stack -> shown.add(stack.m_41720_()));
 		}
@@ -94,7 +94,7 @@ class SpritesOfFortniteModTest {
 
 	@Test
 	void aModelPicksTheNestedGeometryOnceGeckoLibBakedIt() {
-		ResourceLocation nested = ResourceLocation.fromNamespaceAndPath("sprites_of_fortnite", "geo/entity/toybonnie.geo.json");
+		ResourceLocation nested = new ResourceLocation("sprites_of_fortnite", "geo/entity/toybonnie.geo.json");
 		SpriteEntity sprite = SpritesOfFortniteModEntities.TOYBONNIE.get().m_20615_(LEVEL);
 		GeckoLibCache.getBakedModels().put(nested, "{}");
 		assertEquals(nested, model(sprite).getModelResource(sprite));

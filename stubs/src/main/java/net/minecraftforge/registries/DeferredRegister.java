@@ -29,7 +29,7 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
-		RegistryObject<I> ret = new RegistryObject<>(ResourceLocation.fromNamespaceAndPath(modid, name));
+		RegistryObject<I> ret = new RegistryObject<>(new ResourceLocation(modid, name));
 		if (entries.putIfAbsent(ret.getId(), () -> ret.value = sup.get()) != null) {
 			throw new IllegalArgumentException("Duplicate registration " + name);
 		}

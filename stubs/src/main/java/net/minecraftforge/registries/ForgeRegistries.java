@@ -14,7 +14,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Item> ITEMS = registry("item");
 
 	private static <V> IForgeRegistry<V> registry(String name) {
-		ResourceKey<Registry<V>> key = new ResourceKey<>(ResourceLocation.fromNamespaceAndPath("minecraft", name));
+		ResourceKey<Registry<V>> key = new ResourceKey<>(new ResourceLocation("minecraft", name));
 		return () -> key;
 	}
 }

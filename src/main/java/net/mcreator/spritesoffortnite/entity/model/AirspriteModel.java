@@ -11,10 +11,10 @@ import software.bernie.geckolib.model.GeoModel;
  * subfolder and falling back to the top-level folder.
  */
 public class AirspriteModel extends GeoModel<AirspriteEntity> {
-    private static final ResourceLocation MODEL_ENTITY = ResourceLocation.fromNamespaceAndPath("sprites_of_fortnite", "geo/entity/airsprite.geo.json");
-    private static final ResourceLocation ANIM_ENTITY = ResourceLocation.fromNamespaceAndPath("sprites_of_fortnite", "animations/entity/airsprite.animation.json");
-    private static final ResourceLocation MODEL_FLAT = ResourceLocation.fromNamespaceAndPath("sprites_of_fortnite", "geo/airsprite.geo.json");
-    private static final ResourceLocation ANIM_FLAT = ResourceLocation.fromNamespaceAndPath("sprites_of_fortnite", "animations/airsprite.animation.json");
+    private static final ResourceLocation MODEL_ENTITY = new ResourceLocation("sprites_of_fortnite", "geo/entity/airsprite.geo.json");
+    private static final ResourceLocation ANIM_ENTITY = new ResourceLocation("sprites_of_fortnite", "animations/entity/airsprite.animation.json");
+    private static final ResourceLocation MODEL_FLAT = new ResourceLocation("sprites_of_fortnite", "geo/airsprite.geo.json");
+    private static final ResourceLocation ANIM_FLAT = new ResourceLocation("sprites_of_fortnite", "animations/airsprite.animation.json");
 
     @Override
     public ResourceLocation getModelResource(AirspriteEntity animatable) {
@@ -30,7 +30,7 @@ public class AirspriteModel extends GeoModel<AirspriteEntity> {
     public ResourceLocation getTextureResource(AirspriteEntity animatable) {
         // Texture name comes from the entity each frame, so one model can show several skins;
         // getTexture() "foo" maps to textures/entities/foo.png.
-        return ResourceLocation.fromNamespaceAndPath("sprites_of_fortnite", "textures/entities/" + animatable.getTexture() + ".png");
+        return new ResourceLocation("sprites_of_fortnite", "textures/entities/" + animatable.getTexture() + ".png");
     }
 
     @Override

@@ -11,10 +11,10 @@ import software.bernie.geckolib.model.GeoModel;
  * the same name.
  */
 public class AxolotlspriteModel extends GeoModel<AxolotlspriteEntity> {
-    private static final ResourceLocation MODEL_ENTITY = ResourceLocation.fromNamespaceAndPath("sprites_of_fortnite", "geo/entity/axolotlsprite.geo.json");
-    private static final ResourceLocation ANIM_ENTITY = ResourceLocation.fromNamespaceAndPath("sprites_of_fortnite", "animations/entity/axolotlsprite.animation.json");
-    private static final ResourceLocation MODEL_FLAT = ResourceLocation.fromNamespaceAndPath("sprites_of_fortnite", "geo/axolotlsprite.geo.json");
-    private static final ResourceLocation ANIM_FLAT = ResourceLocation.fromNamespaceAndPath("sprites_of_fortnite", "animations/axolotlsprite.animation.json");
+    private static final ResourceLocation MODEL_ENTITY = new ResourceLocation("sprites_of_fortnite", "geo/entity/axolotlsprite.geo.json");
+    private static final ResourceLocation ANIM_ENTITY = new ResourceLocation("sprites_of_fortnite", "animations/entity/axolotlsprite.animation.json");
+    private static final ResourceLocation MODEL_FLAT = new ResourceLocation("sprites_of_fortnite", "geo/axolotlsprite.geo.json");
+    private static final ResourceLocation ANIM_FLAT = new ResourceLocation("sprites_of_fortnite", "animations/axolotlsprite.animation.json");
 
     @Override
     public ResourceLocation getModelResource(AxolotlspriteEntity animatable) {
@@ -30,7 +30,7 @@ public class AxolotlspriteModel extends GeoModel<AxolotlspriteEntity> {
     public ResourceLocation getTextureResource(AxolotlspriteEntity animatable) {
         // Path is built from the entity's current texture name; a name of "pink" gives
         // textures/entities/pink.png.
-        return ResourceLocation.fromNamespaceAndPath("sprites_of_fortnite", "textures/entities/" + animatable.getTexture() + ".png");
+        return new ResourceLocation("sprites_of_fortnite", "textures/entities/" + animatable.getTexture() + ".png");
     }
 
     @Override

@@ -10,10 +10,10 @@ import software.bernie.geckolib.model.GeoModel;
  * Chooses between nested and top-level geometry and animation files, whichever GeckoLib has baked.
  */
 public class BeespriteModel extends GeoModel<BeespriteEntity> {
-    private static final ResourceLocation MODEL_ENTITY = ResourceLocation.fromNamespaceAndPath("sprites_of_fortnite", "geo/entity/beesprite.geo.json");
-    private static final ResourceLocation ANIM_ENTITY = ResourceLocation.fromNamespaceAndPath("sprites_of_fortnite", "animations/entity/beesprite.animation.json");
-    private static final ResourceLocation MODEL_FLAT = ResourceLocation.fromNamespaceAndPath("sprites_of_fortnite", "geo/beesprite.geo.json");
-    private static final ResourceLocation ANIM_FLAT = ResourceLocation.fromNamespaceAndPath("sprites_of_fortnite", "animations/beesprite.animation.json");
+    private static final ResourceLocation MODEL_ENTITY = new ResourceLocation("sprites_of_fortnite", "geo/entity/beesprite.geo.json");
+    private static final ResourceLocation ANIM_ENTITY = new ResourceLocation("sprites_of_fortnite", "animations/entity/beesprite.animation.json");
+    private static final ResourceLocation MODEL_FLAT = new ResourceLocation("sprites_of_fortnite", "geo/beesprite.geo.json");
+    private static final ResourceLocation ANIM_FLAT = new ResourceLocation("sprites_of_fortnite", "animations/beesprite.animation.json");
 
     @Override
     public ResourceLocation getModelResource(BeespriteEntity animatable) {
@@ -29,7 +29,7 @@ public class BeespriteModel extends GeoModel<BeespriteEntity> {
     public ResourceLocation getTextureResource(BeespriteEntity animatable) {
         // Texture follows the entity's getTexture() value per frame, so "bee2" resolves to
         // textures/entities/bee2.png.
-        return ResourceLocation.fromNamespaceAndPath("sprites_of_fortnite", "textures/entities/" + animatable.getTexture() + ".png");
+        return new ResourceLocation("sprites_of_fortnite", "textures/entities/" + animatable.getTexture() + ".png");
     }
 
     @Override

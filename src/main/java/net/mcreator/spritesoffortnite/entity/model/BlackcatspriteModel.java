@@ -11,10 +11,10 @@ import software.bernie.geckolib.model.GeoModel;
  * paths in step with the files.
  */
 public class BlackcatspriteModel extends GeoModel<BlackcatspriteEntity> {
-    private static final ResourceLocation MODEL_ENTITY = ResourceLocation.fromNamespaceAndPath("sprites_of_fortnite", "geo/entity/blackcat_sprite.geo.json");
-    private static final ResourceLocation ANIM_ENTITY = ResourceLocation.fromNamespaceAndPath("sprites_of_fortnite", "animations/entity/blackcat_sprite.animation.json");
-    private static final ResourceLocation MODEL_FLAT = ResourceLocation.fromNamespaceAndPath("sprites_of_fortnite", "geo/blackcat_sprite.geo.json");
-    private static final ResourceLocation ANIM_FLAT = ResourceLocation.fromNamespaceAndPath("sprites_of_fortnite", "animations/blackcat_sprite.animation.json");
+    private static final ResourceLocation MODEL_ENTITY = new ResourceLocation("sprites_of_fortnite", "geo/entity/blackcat_sprite.geo.json");
+    private static final ResourceLocation ANIM_ENTITY = new ResourceLocation("sprites_of_fortnite", "animations/entity/blackcat_sprite.animation.json");
+    private static final ResourceLocation MODEL_FLAT = new ResourceLocation("sprites_of_fortnite", "geo/blackcat_sprite.geo.json");
+    private static final ResourceLocation ANIM_FLAT = new ResourceLocation("sprites_of_fortnite", "animations/blackcat_sprite.animation.json");
 
     @Override
     public ResourceLocation getModelResource(BlackcatspriteEntity animatable) {
@@ -30,7 +30,7 @@ public class BlackcatspriteModel extends GeoModel<BlackcatspriteEntity> {
     public ResourceLocation getTextureResource(BlackcatspriteEntity animatable) {
         // Texture name is read from the entity each call; "blackcat" maps to
         // textures/entities/blackcat.png.
-        return ResourceLocation.fromNamespaceAndPath("sprites_of_fortnite", "textures/entities/" + animatable.getTexture() + ".png");
+        return new ResourceLocation("sprites_of_fortnite", "textures/entities/" + animatable.getTexture() + ".png");
     }
 
     @Override

@@ -11,10 +11,10 @@ import software.bernie.geckolib.model.GeoModel;
  * name.
  */
 public class BonniespriteModel extends GeoModel<BonniespriteEntity> {
-    private static final ResourceLocation MODEL_ENTITY = ResourceLocation.fromNamespaceAndPath("sprites_of_fortnite", "geo/entity/bonniesprite.geo.json");
-    private static final ResourceLocation ANIM_ENTITY = ResourceLocation.fromNamespaceAndPath("sprites_of_fortnite", "animations/entity/bonniesprite.animation.json");
-    private static final ResourceLocation MODEL_FLAT = ResourceLocation.fromNamespaceAndPath("sprites_of_fortnite", "geo/bonniesprite.geo.json");
-    private static final ResourceLocation ANIM_FLAT = ResourceLocation.fromNamespaceAndPath("sprites_of_fortnite", "animations/bonniesprite.animation.json");
+    private static final ResourceLocation MODEL_ENTITY = new ResourceLocation("sprites_of_fortnite", "geo/entity/bonniesprite.geo.json");
+    private static final ResourceLocation ANIM_ENTITY = new ResourceLocation("sprites_of_fortnite", "animations/entity/bonniesprite.animation.json");
+    private static final ResourceLocation MODEL_FLAT = new ResourceLocation("sprites_of_fortnite", "geo/bonniesprite.geo.json");
+    private static final ResourceLocation ANIM_FLAT = new ResourceLocation("sprites_of_fortnite", "animations/bonniesprite.animation.json");
 
     @Override
     public ResourceLocation getModelResource(BonniespriteEntity animatable) {
@@ -30,7 +30,7 @@ public class BonniespriteModel extends GeoModel<BonniespriteEntity> {
     public ResourceLocation getTextureResource(BonniespriteEntity animatable) {
         // Skin is chosen per entity at render time; getTexture() "bonnie" yields
         // textures/entities/bonnie.png.
-        return ResourceLocation.fromNamespaceAndPath("sprites_of_fortnite", "textures/entities/" + animatable.getTexture() + ".png");
+        return new ResourceLocation("sprites_of_fortnite", "textures/entities/" + animatable.getTexture() + ".png");
     }
 
     @Override

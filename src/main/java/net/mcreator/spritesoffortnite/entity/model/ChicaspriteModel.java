@@ -10,10 +10,10 @@ import software.bernie.geckolib.model.GeoModel;
  * Chooses geometry and animation files, preferring the nested subfolder over the top-level one.
  */
 public class ChicaspriteModel extends GeoModel<ChicaspriteEntity> {
-    private static final ResourceLocation MODEL_ENTITY = ResourceLocation.fromNamespaceAndPath("sprites_of_fortnite", "geo/entity/chicasprite.geo.json");
-    private static final ResourceLocation ANIM_ENTITY = ResourceLocation.fromNamespaceAndPath("sprites_of_fortnite", "animations/entity/chicasprite.animation.json");
-    private static final ResourceLocation MODEL_FLAT = ResourceLocation.fromNamespaceAndPath("sprites_of_fortnite", "geo/chicasprite.geo.json");
-    private static final ResourceLocation ANIM_FLAT = ResourceLocation.fromNamespaceAndPath("sprites_of_fortnite", "animations/chicasprite.animation.json");
+    private static final ResourceLocation MODEL_ENTITY = new ResourceLocation("sprites_of_fortnite", "geo/entity/chicasprite.geo.json");
+    private static final ResourceLocation ANIM_ENTITY = new ResourceLocation("sprites_of_fortnite", "animations/entity/chicasprite.animation.json");
+    private static final ResourceLocation MODEL_FLAT = new ResourceLocation("sprites_of_fortnite", "geo/chicasprite.geo.json");
+    private static final ResourceLocation ANIM_FLAT = new ResourceLocation("sprites_of_fortnite", "animations/chicasprite.animation.json");
 
     @Override
     public ResourceLocation getModelResource(ChicaspriteEntity animatable) {
@@ -27,7 +27,7 @@ public class ChicaspriteModel extends GeoModel<ChicaspriteEntity> {
     @Override
     public ResourceLocation getTextureResource(ChicaspriteEntity animatable) {
         // Skin is read from the entity each render; "chica" maps to textures/entities/chica.png.
-        return ResourceLocation.fromNamespaceAndPath("sprites_of_fortnite", "textures/entities/" + animatable.getTexture() + ".png");
+        return new ResourceLocation("sprites_of_fortnite", "textures/entities/" + animatable.getTexture() + ".png");
     }
 
     @Override

@@ -32,9 +32,9 @@ public final class GeckoLibCache {
 					String[] name = assets.relativize(file).toString().split("/", 2);
 					String path = name.length > 1 ? name[1] : "";
 					if (path.startsWith("geo/")) {
-						GEO_MODELS.put(ResourceLocation.fromNamespaceAndPath(name[0], path), Files.readString(file));
+						GEO_MODELS.put(new ResourceLocation(name[0], path), Files.readString(file));
 					} else if (path.startsWith("animations/")) {
-						ANIMATIONS.put(ResourceLocation.fromNamespaceAndPath(name[0], path), Files.readString(file));
+						ANIMATIONS.put(new ResourceLocation(name[0], path), Files.readString(file));
 					}
 				}
 			}
