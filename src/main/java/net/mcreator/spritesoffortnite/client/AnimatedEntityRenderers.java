@@ -27,7 +27,6 @@ import net.mcreator.spritesoffortnite.client.renderer.ToyfreddyspriteRenderer;
 import net.mcreator.spritesoffortnite.client.renderer.UnmanglespriteRenderer;
 import net.mcreator.spritesoffortnite.client.renderer.WaterspriteRenderer;
 import net.mcreator.spritesoffortnite.init.SpritesOfFortniteModEntities;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

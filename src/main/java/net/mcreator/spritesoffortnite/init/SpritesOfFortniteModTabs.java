@@ -20,7 +20,7 @@ public class SpritesOfFortniteModTabs {
 	 */
 	public static final RegistryObject<CreativeModeTab> YOSHISFORTNITESPRITES = REGISTRY
 			.register("yoshisfortnitesprites", () -> CreativeModeTab.builder()
-					.m_257941_((Component.m_237115_("item_group.sprites_of_fortnite.yoshisfortnitesprites")))
+					.m_257941_(Component.m_237115_("item_group.sprites_of_fortnite.yoshisfortnitesprites"))
 					.m_257737_(() -> new ItemStack(SpritesOfFortniteModItems.WATERSPRITE_SPAWN_EGG.get())).m_257501_((parameters, tabData) -> {
 		tabData.m_246326_(SpritesOfFortniteModItems.AIRSPRITE_SPAWN_EGG.get());
 		tabData.m_246326_(SpritesOfFortniteModItems.WATERSPRITE_SPAWN_EGG.get());
@@ -39,7 +39,7 @@ public class SpritesOfFortniteModTabs {
 	 */
 	public static final RegistryObject<CreativeModeTab> YOSHISSPRITES = REGISTRY
 			.register("yoshissprites", () -> CreativeModeTab.builder().withTabsBefore(YOSHISFORTNITESPRITES.getId())
-					.m_257941_((Component.m_237115_("item_group.sprites_of_fortnite.yoshissprites")))
+					.m_257941_(Component.m_237115_("item_group.sprites_of_fortnite.yoshissprites"))
 					.m_257737_(() -> new ItemStack(SpritesOfFortniteModItems.BONNIESPRITE_SPAWN_EGG.get())).m_257501_((parameters, tabData) -> {
 		tabData.m_246326_(SpritesOfFortniteModItems.BLACKCATSPRITE_SPAWN_EGG.get());
 		tabData.m_246326_(SpritesOfFortniteModItems.AXOLOTLSPRITE_SPAWN_EGG.get());
@@ -55,7 +55,7 @@ public class SpritesOfFortniteModTabs {
 	 */
 	public static final RegistryObject<CreativeModeTab> YOSHISFNAFSPRITES = REGISTRY
 			.register("yoshisfnafsprites", () -> CreativeModeTab.builder().withTabsBefore(YOSHISSPRITES.getId())
-					.m_257941_((Component.m_237115_("item_group.sprites_of_fortnite.yoshisfnafsprites")))
+					.m_257941_(Component.m_237115_("item_group.sprites_of_fortnite.yoshisfnafsprites"))
 					.m_257737_(() -> new ItemStack(SpritesOfFortniteModItems.FREDDYSPRITE_SPAWN_EGG.get())).m_257501_((parameters, tabData) -> {
 		tabData.m_246326_(SpritesOfFortniteModItems.FREDDYSPRITE_SPAWN_EGG.get());
 		tabData.m_246326_(SpritesOfFortniteModItems.BONNIESPRITE_SPAWN_EGG.get());
@@ -74,7 +74,7 @@ public class SpritesOfFortniteModTabs {
 	 */
 	public static final RegistryObject<CreativeModeTab> YOSHISBLOCKS = REGISTRY
 			.register("yoshisblocks", () -> CreativeModeTab.builder().withTabsBefore(YOSHISFNAFSPRITES.getId())
-					.m_257941_((Component.m_237115_("item_group.sprites_of_fortnite.yoshisblocks")))
+					.m_257941_(Component.m_237115_("item_group.sprites_of_fortnite.yoshisblocks"))
 					.m_257737_(() -> new ItemStack(SpritesOfFortniteModBlocks.SPRITEBLOCK.get())).m_257501_((parameters, tabData) -> {
 		// Goes through the block to its item rather than the RegistryObject in
 		// SpritesOfFortniteModItems; both resolve to the BlockItem registered for that block.
@@ -85,7 +85,7 @@ public class SpritesOfFortniteModTabs {
 	 */
 	public static final RegistryObject<CreativeModeTab> YOSHISPLUSHIES = REGISTRY
 			.register("yoshisplushies", () -> CreativeModeTab.builder().withTabsBefore(YOSHISBLOCKS.getId())
-					.m_257941_((Component.m_237115_("item_group.sprites_of_fortnite.yoshisplushies")))
+					.m_257941_(Component.m_237115_("item_group.sprites_of_fortnite.yoshisplushies"))
 					.m_257737_(() -> new ItemStack(SpritesOfFortniteModBlocks.MUDKIPPLUSH.get())).m_257501_((parameters, tabData) -> {
 		tabData.m_246326_(SpritesOfFortniteModBlocks.MUDKIPPLUSH.get().m_5456_());
 	}).m_257652_());
